@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: a screen; nothing is drawn.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Screen(Component title) {
+	}
+}

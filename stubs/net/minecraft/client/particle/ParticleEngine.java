@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only the way a provider is made from a sprite set; the engine itself is not rebuilt.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: what a block is made of; materials carry no behaviour here.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76278_ = new Material();
+}

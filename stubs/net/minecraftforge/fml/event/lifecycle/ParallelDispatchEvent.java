@@ -1,0 +1,20 @@
+// Stand-in for Forge 43: a setup event whose queued work the loader runs on the main thread once every listener has seen it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable task) {
+		work.add(task);
+	}
+
+	/** For the loader: runs the queued work in order. */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
