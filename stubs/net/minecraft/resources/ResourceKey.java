@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a key in a registry, interned so that == compares keys.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 import java.util.Map;

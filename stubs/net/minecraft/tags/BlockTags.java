@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43.
+// Stand-in for Forge 43.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the local difficulty at a place; difficulty scaling is not rebuilt.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public class DifficultyInstance {

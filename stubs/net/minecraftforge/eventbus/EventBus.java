@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the event bus, calling each @SubscribeEvent method whose parameter type the event has.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: play-phase network messages; networking is not rebuilt.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: entries of one mod for one registry, registered when the mod bus fires that registry's RegisterEvent.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

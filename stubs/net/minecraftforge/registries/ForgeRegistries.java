@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries the mod fills, with the vanilla entries it names by id.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired on the mod bus once for each registry, when its entries are to be registered.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry entry by id; get() throws until the entry is registered.
+// Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

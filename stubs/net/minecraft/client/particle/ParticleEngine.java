@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: only the way a provider is made from a sprite set; the engine itself is not rebuilt.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how a particle is drawn; nothing is drawn here.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.particle;
 
 public final class ParticleRenderType {

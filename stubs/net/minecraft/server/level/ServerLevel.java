@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level on the logical server, keeping the particles sent from it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a thing in a level, with a position, motion, facing and a removed flag.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -22,6 +23,30 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
 	}
 
 	public float m_146908_() {
@@ -77,6 +102,10 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -87,6 +116,13 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: a kind of entity, with its factory, size, fire immunity and tracking range.
+// Stand-in for Forge 43.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 with Forge 43: a creative tab; only the search tab has a search bar, and there is none here.
+// Stand-in for Forge 43.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

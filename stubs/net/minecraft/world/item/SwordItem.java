@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sword; wearing it down is not rebuilt.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

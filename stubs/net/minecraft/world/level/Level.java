@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block states by position (air elsewhere), a list of entities, and the sounds played.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,7 @@ import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event bus. A class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

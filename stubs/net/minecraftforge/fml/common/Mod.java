@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks the mod's class, and the classes whose static listeners the loader registers.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the loading context of the mod being constructed, with its mod bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

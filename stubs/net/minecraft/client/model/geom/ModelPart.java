@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a baked model part; model geometry is not rebuilt.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity renderer, asked for its texture; nothing is drawn.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a block is made of; materials carry no behaviour here.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 public final class Material {

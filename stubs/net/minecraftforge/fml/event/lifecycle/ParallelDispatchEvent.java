@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a setup event whose queued work the loader runs on the main thread once every listener has seen it.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,6 +1,7 @@
 package net.mcreator.twistedhorrors.entity;
 
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
+import net.mcreator.twistedhorrors.procedures.HushAggroTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +16,12 @@ public class HushAggroEntity extends Monster {
 
 	public HushAggroEntity(EntityType<HushAggroEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HushAggroTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.twistedhorrors.entity;
 
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
+import net.mcreator.twistedhorrors.procedures.SinnerAggroOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +16,12 @@ public class SinnerAggroEntity extends Monster {
 
 	public SinnerAggroEntity(EntityType<SinnerAggroEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SinnerAggroOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,11 +1,16 @@
 package net.mcreator.twistedhorrors.entity;
 
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModSounds;
+import net.mcreator.twistedhorrors.procedures.SpawnInTheOverworldProcedure;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class WarpedWystEntity extends Monster {
@@ -17,7 +22,14 @@ public class WarpedWystEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public SoundEvent m_7515_() {
+		return TwistedHorrorsModSounds.WARPEDWYSTSCREECH.get();
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(TwistedHorrorsModEntities.WARPED_WYST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> SpawnInTheOverworldProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

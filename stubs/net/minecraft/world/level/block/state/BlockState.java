@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's state. Tags are read from data/<namespace>/tags/blocks/<path>.json on the classpath.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import com.google.gson.JsonParser;
