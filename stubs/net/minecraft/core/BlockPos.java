@@ -16,6 +16,18 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

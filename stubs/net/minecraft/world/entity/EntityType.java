@@ -1,7 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -25,6 +28,15 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean shouldOffsetY, boolean shouldOffsetYMore) {
+		T entity = m_20615_(level);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public boolean m_20672_() {
