@@ -31,7 +31,6 @@ import org.junit.jupiter.api.Test;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -50,7 +49,7 @@ class ItemTest {
 		CreativeModeTab tab = TwistedHorrorsModTabs.TAB_TWISTED_HORRORS;
 		assertSame(TwistedHorrorsModItems.FLESH_CHUNK.get(), tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS.getKeys()))
+		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ITEMS))
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
 		Item chunk = TwistedHorrorsModItems.FLESH_CHUNK.get(), bone = TwistedHorrorsModItems.TWISTED_BONE.get();
 		assertEquals(List.of(64, Rarity.COMMON, false, 64, Rarity.COMMON, true),
@@ -89,7 +88,7 @@ class ItemTest {
 	void eachSpawnEggSpawnsItsOwnCreatureWhereItIsUsed() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		int eggs = 0;
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS.getKeys()))
+		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ITEMS))
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = egg.m_43228_(null);
 				assertEquals(id.m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg");
@@ -109,13 +108,9 @@ class ItemTest {
 			names = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
 		}
 		assertTrue(names.has("itemGroup.tabtwisted_horrors"));
-		for (ResourceLocation id : modIds(ForgeRegistries.ITEMS.getKeys()))
+		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ITEMS))
 			assertTrue(names.has((ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem ? "block." : "item.") + "twisted_horrors." + id.m_135815_()), id.toString());
-		for (ResourceLocation id : modIds(ForgeRegistries.ENTITY_TYPES.getKeys()))
+		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ENTITY_TYPES))
 			assertTrue(names.has("entity.twisted_horrors." + id.m_135815_()), id.toString());
-	}
-
-	private static List<ResourceLocation> modIds(Set<ResourceLocation> ids) {
-		return ids.stream().filter(id -> id.m_135827_().equals("twisted_horrors")).toList();
 	}
 }

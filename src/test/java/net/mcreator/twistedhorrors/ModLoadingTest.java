@@ -116,7 +116,7 @@ class ModLoadingTest {
 		return field.get(target);
 	}
 
-	private static List<ResourceLocation> idsOf(IForgeRegistry<?> registry) {
+	static List<ResourceLocation> idsOf(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("twisted_horrors")).toList();
 	}
 }
