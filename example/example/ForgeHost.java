@@ -1,7 +1,6 @@
 package example;
 
 import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
@@ -34,17 +33,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
- * Plays the host's part: loads the mod named in META-INF/mods.toml the way Forge does, as a client
+ * Plays the host's part: loads the mod on the class path the way Forge does, as a client
  * that also runs the server, and ticks a server level. Run it to list what the mod registered.
  */
 public final class ForgeHost {
@@ -65,22 +59,18 @@ public final class ForgeHost {
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new HashMap<>();
 
 	/** Loads the mod once; later calls return the same host, as a game loads its mods once. */
-	public static synchronized ForgeHost load() throws ReflectiveOperationException, IOException {
+	public static synchronized ForgeHost load() throws ReflectiveOperationException {
 		if (loaded == null)
 			loaded = new ForgeHost();
 		return loaded;
 	}
 
-	private ForgeHost() throws ReflectiveOperationException, IOException {
-		try (InputStream in = ForgeHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			modId = id.find() ? id.group(1) : null;
-		}
+	private ForgeHost() throws ReflectiveOperationException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName()))
-				if (modId.equals(mod.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
-					Class.forName(mod.getName()).getConstructor().newInstance();
+			Class<?> mod = Class.forName(scan.getClassesWithAnnotation(Mod.class.getName()).get(0).getName());
+			modId = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
 			for (String name : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).getNames()) {
 				Class<?> subscriber = Class.forName(name);
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
@@ -117,7 +107,7 @@ public final class ForgeHost {
 		return screen == null ? null : screen.m_96214_(type.m_39985_(0, inventory), inventory, null);
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException, IOException {
+	public static void main(String[] args) throws ReflectiveOperationException {
 		ForgeHost host = load();
 		System.out.println("Loaded mod " + host.modId);
 		REGISTRIES.forEach((name, registry) -> {

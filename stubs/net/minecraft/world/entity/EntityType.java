@@ -13,17 +13,13 @@ import java.util.function.BiFunction;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).setTrackingRange(32).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final int trackingRange;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height, int trackingRange) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.trackingRange = trackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -39,10 +35,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
@@ -51,20 +43,14 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public int m_20681_() {
-		return trackingRange;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -89,12 +75,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -105,7 +89,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune, width, height, trackingRange);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -11,10 +11,6 @@ public class SwordItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);

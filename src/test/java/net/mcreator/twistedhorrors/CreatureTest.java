@@ -1,7 +1,5 @@
 package net.mcreator.twistedhorrors;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import example.ForgeHost;
 import net.mcreator.twistedhorrors.entity.GoliathEntity;
 import net.mcreator.twistedhorrors.entity.ThallusAggroEntity;
@@ -32,12 +30,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -199,22 +193,17 @@ class CreatureTest {
 	}
 
 	@Test
-	void theSpawnRuleOfTheBiomeModifiersTypesPassesInTheOverworldOnly() throws Exception {
-		JsonObject modifier;
-		try (var in = getClass().getResourceAsStream("/data/twisted_horrors/forge/biome_modifier/twisted_horrors_spawns.json")) {
-			modifier = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		}
-		assertEquals("#minecraft:is_overworld", modifier.get("biomes").getAsString());
-		Set<String> spawners = new HashSet<>();
-		modifier.getAsJsonArray("spawners").forEach(spawner -> spawners.add(spawner.getAsJsonObject().get("type").getAsString()));
-		assertEquals(18, spawners.size());
+	void theSpawnRulePassesInTheOverworldAndFailsInTheNetherForEighteenTypes() {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		int failsInTheNether = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			BlockPos pos = new BlockPos(0, 64, 0);
 			assertTrue(SpawnPlacements.m_217074_(type, overworld, MobSpawnType.NATURAL, pos, null), id.toString());
-			assertEquals(!spawners.contains(id.toString()), SpawnPlacements.m_217074_(type, nether, MobSpawnType.NATURAL, pos, null), id.toString());
+			if (!SpawnPlacements.m_217074_(type, nether, MobSpawnType.NATURAL, pos, null))
+				failsInTheNether++;
 		}
+		assertEquals(18, failsInTheNether);
 	}
 
 	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {

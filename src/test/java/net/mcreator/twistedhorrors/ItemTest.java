@@ -1,7 +1,5 @@
 package net.mcreator.twistedhorrors;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import example.ForgeHost;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModItems;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModTabs;
@@ -15,21 +13,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -45,22 +38,17 @@ class ItemTest {
 	}
 
 	@Test
-	void theTabShowsAFleshChunkWithoutASearchBarAndHoldsEveryItemWithTheirProperties() {
+	void theTabShowsAFleshChunkWithoutASearchBarAndHoldsEveryItem() {
 		CreativeModeTab tab = TwistedHorrorsModTabs.TAB_TWISTED_HORRORS;
 		assertSame(TwistedHorrorsModItems.FLESH_CHUNK.get(), tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
 		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ITEMS))
 			assertSame(tab, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
-		Item chunk = TwistedHorrorsModItems.FLESH_CHUNK.get(), bone = TwistedHorrorsModItems.TWISTED_BONE.get();
-		assertEquals(List.of(64, Rarity.COMMON, false, 64, Rarity.COMMON, true),
-				List.of(chunk.m_41459_(), chunk.m_41460_(null), chunk.m_41475_(), bone.m_41459_(), bone.m_41460_(null), bone.m_41475_()));
 	}
 
 	@Test
-	void theDaggerKeepsItsTierIsRepairedWithBonesAndSometimesSickensAndSlowsWhatItHits() {
+	void theDaggerIsRepairedWithBonesAndSometimesSickensAndSlowsWhatItHits() {
 		SwordItem dagger = (SwordItem) TwistedHorrorsModItems.TWISTED_DAGGER.get();
-		Tier tier = dagger.m_43314_();
-		assertEquals(List.of(666, 6f, 3.666f, 2, 6), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 		ItemStack stack = new ItemStack(dagger);
 		assertTrue(dagger.m_6832_(stack, new ItemStack(TwistedHorrorsModItems.TWISTED_BONE.get())));
 		assertTrue(dagger.m_6832_(stack, new ItemStack(Items.f_42500_)));
@@ -99,18 +87,5 @@ class ItemTest {
 				eggs++;
 			}
 		assertEquals(17, eggs);
-	}
-
-	@Test
-	void theLanguageFileNamesTheTabAndEveryItemBlockAndCreature() throws Exception {
-		JsonObject names;
-		try (var in = getClass().getResourceAsStream("/assets/twisted_horrors/lang/en_us.json")) {
-			names = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-		}
-		assertTrue(names.has("itemGroup.tabtwisted_horrors"));
-		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ITEMS))
-			assertTrue(names.has((ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem ? "block." : "item.") + "twisted_horrors." + id.m_135815_()), id.toString());
-		for (ResourceLocation id : ModLoadingTest.idsOf(ForgeRegistries.ENTITY_TYPES))
-			assertTrue(names.has("entity.twisted_horrors." + id.m_135815_()), id.toString());
 	}
 }

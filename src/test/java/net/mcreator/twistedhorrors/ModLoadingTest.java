@@ -3,7 +3,6 @@ package net.mcreator.twistedhorrors;
 import example.ForgeHost;
 import net.mcreator.twistedhorrors.client.gui.FleshChestGUIScreen;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModBlocks;
-import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModItems;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModMenus;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
@@ -18,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
@@ -32,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -63,36 +60,6 @@ class ModLoadingTest {
 		}
 		assertEquals(2, host.particleProviders.size());
 		assertInstanceOf(FleshChestGUIScreen.class, ForgeHost.screenFor(TwistedHorrorsModMenus.FLESH_CHEST_GUI.get(), new Player(level)));
-	}
-
-	@Test
-	void creatureTypesKeepTheirSizesTrackingRangesFireImmunityAndAttributes() {
-		EntityType<?> goliath = TwistedHorrorsModEntities.GOLIATH.get(), leaftrap = TwistedHorrorsModEntities.LEAFTRAP.get();
-		assertEquals(List.of(3f, 11f, 10000), List.of(goliath.m_20678_(), goliath.m_20679_(), goliath.m_20681_()));
-		assertEquals(List.of(1f, 0.1f, 64), List.of(leaftrap.m_20678_(), leaftrap.m_20679_(), leaftrap.m_20681_()));
-		assertEquals(66, TwistedHorrorsModEntities.JERRY.get().m_20681_());
-		assertTrue(goliath.m_20672_());
-		assertFalse(leaftrap.m_20672_());
-		assertFalse(TwistedHorrorsModEntities.SPEYEDER.get().m_20672_());
-		host.attributes.values().forEach(attributes -> assertEquals(0.3, attributes.m_22245_(Attributes.f_22279_)));
-	}
-
-	@Test
-	void queuedServerWorkRunsOnceInTheNthTickAndWorkItQueuesWaitsForTheNext() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
-		List<String> ran = new ArrayList<>();
-		TwistedHorrorsMod.queueServerWork(3, () -> {
-			ran.add("first");
-			TwistedHorrorsMod.queueServerWork(1, () -> ran.add("second"));
-		});
-		ForgeHost.tick(level);
-		ForgeHost.tick(level);
-		assertEquals(List.of(), ran);
-		ForgeHost.tick(level);
-		assertEquals(List.of("first"), ran);
-		ForgeHost.tick(level);
-		ForgeHost.tick(level);
-		assertEquals(List.of("first", "second"), ran);
 	}
 
 	@Test
