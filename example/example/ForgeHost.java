@@ -47,6 +47,7 @@ public final class ForgeHost {
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 		REGISTRIES.put("entity types", ForgeRegistries.ENTITY_TYPES);
 		REGISTRIES.put("particle types", ForgeRegistries.PARTICLE_TYPES);
@@ -91,7 +92,6 @@ public final class ForgeHost {
 		event.runEnqueuedWork();
 	}
 
-	/** One server tick: START, every entity of the level ticks, END. */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : level.m_8583_())

@@ -19,7 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(dimension, false);
 	}
 
-	/** Returns how many players the particles were sent to. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(type);
 		return (int) m_8583_().stream().filter(Player.class::isInstance).count();

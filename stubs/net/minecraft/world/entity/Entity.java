@@ -42,7 +42,11 @@ public abstract class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
 	public float m_20205_() {

@@ -1,5 +1,6 @@
 package net.mcreator.twistedhorrors;
 
+import net.mcreator.twistedhorrors.init.TwistedHorrorsModBlockEntities;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModBlocks;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModItems;
@@ -30,6 +31,7 @@ public class TwistedHorrorsMod {
 		TwistedHorrorsModSounds.REGISTRY.register(bus);
 		TwistedHorrorsModBlocks.REGISTRY.register(bus);
 		TwistedHorrorsModItems.REGISTRY.register(bus);
+		TwistedHorrorsModBlockEntities.REGISTRY.register(bus);
 		TwistedHorrorsModEntities.REGISTRY.register(bus);
 		TwistedHorrorsModParticleTypes.REGISTRY.register(bus);
 		TwistedHorrorsModMenus.REGISTRY.register(bus);

@@ -47,7 +47,7 @@ class CreatureTest {
 
 	@Test
 	void thallusTurnsIntoAnAggroThallusInItsPlaceWhenAPlayerIsNearAndStaysWithoutOne() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		Entity thallus = spawn(TwistedHorrorsModEntities.THALLUS.get(), level, 0.5, 64, 0.5);
 		thallus.m_7678_(0.5, 64, 0.5, 30, 10);
 		thallus.m_20334_(0.1, 0.2, 0.3);
@@ -58,7 +58,7 @@ class CreatureTest {
 		assertEquals(List.of(0.5, 64.0, 0.5, 30f, 10f), List.of(aggro.m_20185_(), aggro.m_20186_(), aggro.m_20189_(), aggro.m_146908_(), aggro.m_146909_()));
 		assertEquals(List.of(0.1, 0.2, 0.3), List.of(aggro.m_20184_().f_82479_, aggro.m_20184_().f_82480_, aggro.m_20184_().f_82481_));
 
-		ServerLevel alone = new ServerLevel(Level.f_46428_);
+		ServerLevel alone = overworld();
 		Entity calm = spawn(TwistedHorrorsModEntities.THALLUS.get(), alone, 0.5, 64, 0.5);
 		spawn(EntityType.f_20532_, alone, 6, 64, 0);
 		ForgeHost.tick(alone);
@@ -68,7 +68,7 @@ class CreatureTest {
 
 	@Test
 	void hushAggroBreaksTheFirstTaggedBlockInItsOrderEachTickAndDropsItAtItsOwnPosition() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		spawn(TwistedHorrorsModEntities.HUSH_AGGRO.get(), level, 0.5, 64, 0.5);
 		BlockPos feet = new BlockPos(0, 64, 0), side = new BlockPos(1, 64, 0), above = new BlockPos(0, 66, 0);
 		level.m_7731_(feet, Blocks.f_50050_.m_49966_(), 3);
@@ -88,7 +88,7 @@ class CreatureTest {
 	@Test
 	void sinnerAndSufferedBreakTheirOwnTagThatHushLeaves() {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(TwistedHorrorsModEntities.SINNER_AGGRO, TwistedHorrorsModEntities.SUFFERED_AGGRO)) {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
+			ServerLevel level = overworld();
 			spawn(type.get(), level, 0.5, 64, 0.5);
 			level.m_7731_(new BlockPos(0, 65, 0), Blocks.f_50050_.m_49966_(), 3);
 			ForgeHost.tick(level);
@@ -100,7 +100,7 @@ class CreatureTest {
 	void inWaterTheCreaturesRiseAtPointTwoKeepingTheirXSpeedAndTakingZFromTheirLook() {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(TwistedHorrorsModEntities.HUSH_AGGRO, TwistedHorrorsModEntities.SINNER_AGGRO,
 				TwistedHorrorsModEntities.SUFFERED_AGGRO, TwistedHorrorsModEntities.THALLUS)) {
-			ServerLevel level = new ServerLevel(Level.f_46428_);
+			ServerLevel level = overworld();
 			Entity entity = spawn(type.get(), level, 0.5, 64, 0.5);
 			entity.m_20334_(0.25, -0.5, 0.75);
 			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
@@ -112,7 +112,7 @@ class CreatureTest {
 
 	@Test
 	void jerryChasesANearTargetIsFrozenWhenItIsFarAndFloatsUnlessTaggedBlocksAreTwoAbove() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		Mob jerry = spawn(TwistedHorrorsModEntities.JERRY.get(), level, 0.5, 64, 0.5);
 		Player player = spawn(EntityType.f_20532_, level, 4, 64, 0);
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50058_.m_49966_(), 3);
@@ -125,7 +125,7 @@ class CreatureTest {
 		assertEffect(jerry, MobEffects.f_19596_, 60, 11);
 		assertNull(jerry.m_21124_(MobEffects.f_19597_));
 
-		ServerLevel far = new ServerLevel(Level.f_46428_);
+		ServerLevel far = overworld();
 		Mob frozen = spawn(TwistedHorrorsModEntities.JERRY.get(), far, 0.5, 64, 0.5);
 		spawn(EntityType.f_20532_, far, 14, 64, 0);
 		far.m_7731_(new BlockPos(0, 66, 0), Blocks.f_50058_.m_49966_(), 3);
@@ -138,7 +138,7 @@ class CreatureTest {
 
 	@Test
 	void shadeAggroTakesSixEffectsWhenHurtAndLeaves100TicksAfterSpawning() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		Mob shade = spawn(TwistedHorrorsModEntities.SHADE_AGGRO.get(), level, 0.5, 64, 0.5);
 		shade.m_6518_(level, level.m_6436_(shade.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		assertTrue(shade.m_6469_(DamageSource.m_19370_(new Player(level)), 1));
@@ -152,7 +152,7 @@ class CreatureTest {
 
 	@Test
 	void sufferedAggroScreamsWhenItSpawnsAndLeavesBreathing180TicksLater() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		Mob suffered = spawn(TwistedHorrorsModEntities.SUFFERED_AGGRO.get(), level, 0.5, 64, 0.5);
 		suffered.m_6518_(level, level.m_6436_(suffered.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		assertEquals(List.of(TwistedHorrorsModSounds.SUFFEREDSCREAM.get()), level.playedSounds);
@@ -166,7 +166,7 @@ class CreatureTest {
 
 	@Test
 	void goliathPlaysDisappearAndLeaves35TicksAfterAPlayerComesNear() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		GoliathEntity goliath = spawn(TwistedHorrorsModEntities.GOLIATH.get(), level, 0.5, 64, 0.5);
 		ForgeHost.tick(level);
 		assertEquals("empty", goliath.animationprocedure);
@@ -180,7 +180,7 @@ class CreatureTest {
 
 	@Test
 	void twistationAggroAttacksTheNearestPlayerAndLeavesOnceItKills() {
-		ServerLevel level = new ServerLevel(Level.f_46428_);
+		ServerLevel level = overworld();
 		Mob twistation = spawn(TwistedHorrorsModEntities.TWISTATION_AGGRO.get(), level, 0.5, 64, 0.5);
 		spawn(EntityType.f_20532_, level, 10, 64, 0);
 		Player player = spawn(EntityType.f_20532_, level, 1, 64, 0);
@@ -194,7 +194,7 @@ class CreatureTest {
 
 	@Test
 	void theSpawnRulePassesInTheOverworldAndFailsInTheNetherForEighteenTypes() {
-		ServerLevel overworld = new ServerLevel(Level.f_46428_), nether = new ServerLevel(Level.f_46429_);
+		ServerLevel overworld = overworld(), nether = new ServerLevel(Level.f_46429_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		int failsInTheNether = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -209,6 +209,10 @@ class CreatureTest {
 	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
 		MobEffectInstance instance = entity.m_21124_(effect);
 		assertEquals(List.of(duration, amplifier), List.of(instance.m_19557_(), instance.m_19564_()));
+	}
+
+	private static ServerLevel overworld() {
+		return new ServerLevel(Level.f_46428_);
 	}
 
 	private static void ticks(ServerLevel level, int count) {

@@ -1,25 +1,33 @@
 package net.mcreator.twistedhorrors;
 
 import example.ForgeHost;
+import net.mcreator.twistedhorrors.block.entity.FleshChestBlockEntity;
 import net.mcreator.twistedhorrors.client.gui.FleshChestGUIScreen;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModBlocks;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModItems;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModMenus;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
+import net.mcreator.twistedhorrors.world.inventory.FleshChestGUIMenu;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -46,7 +55,7 @@ class ModLoadingTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void loadingRegistersEverythingUnderTheModIdWithItsClientParts() {
-		Map<String, Integer> counts = Map.of("blocks", 1, "items", 21, "sound events", 7, "entity types", 26, "particle types", 2, "menu types", 1);
+		Map<String, Integer> counts = Map.of("blocks", 1, "items", 21, "block entity types", 1, "sound events", 7, "entity types", 26, "particle types", 2, "menu types", 1);
 		counts.forEach((name, count) -> assertEquals(count, idsOf(ForgeHost.REGISTRIES.get(name)).size(), name));
 		assertSame(TwistedHorrorsModBlocks.FLESH_CHEST.get(), ((BlockItem) TwistedHorrorsModItems.FLESH_CHEST.get()).m_40614_());
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -60,6 +69,28 @@ class ModLoadingTest {
 		}
 		assertEquals(2, host.particleProviders.size());
 		assertInstanceOf(FleshChestGUIScreen.class, ForgeHost.screenFor(TwistedHorrorsModMenus.FLESH_CHEST_GUI.get(), new Player(level)));
+	}
+
+	@Test
+	void aPlacedFleshChestOpensItsMenuNearbyAndKeepsWhatIsPutInIt() {
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState state = TwistedHorrorsModBlocks.FLESH_CHEST.get().m_49966_();
+		level.m_7731_(pos, state, 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_7678_(1.5, 64, 0.5, 0, 0);
+		assertSame(InteractionResult.SUCCESS, state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null));
+		FleshChestGUIMenu menu = assertInstanceOf(FleshChestGUIMenu.class, player.f_36096_);
+		menu.f_38839_.get(4).m_5852_(new ItemStack(TwistedHorrorsModItems.FLESH_CHUNK.get(), 5));
+		FleshChestBlockEntity chest = (FleshChestBlockEntity) level.m_7702_(pos);
+		assertEquals(5, chest.container.m_8020_(4).m_41613_());
+		assertTrue(menu.m_6875_(player));
+		player.m_7678_(17.5, 64, 0.5, 0, 0);
+		assertFalse(menu.m_6875_(player));
+		FleshChestBlockEntity loaded = new FleshChestBlockEntity(pos, state);
+		loaded.m_142466_(chest.m_187482_());
+		ItemStack kept = loaded.container.m_8020_(0);
+		assertEquals(List.of(TwistedHorrorsModItems.FLESH_CHUNK.get(), 5), List.of(kept.m_41720_(), kept.m_41613_()));
 	}
 
 	@Test

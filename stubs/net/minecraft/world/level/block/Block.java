@@ -21,7 +21,6 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	/** Drops what the state yields at pos; the level keeps the drop. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof Level drops && !drops.m_5776_())
 			drops.droppedResources.add(Map.entry(pos, state));

@@ -13,7 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(task);
 	}
 
-	/** For the loader: runs the queued work in order. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}
