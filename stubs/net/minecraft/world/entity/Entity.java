@@ -96,12 +96,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	/** The unit vector the entity looks along: yaw turns from +z towards -x, pitch down is positive. */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void m_20260_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -97,7 +97,7 @@ class CreatureTest {
 	}
 
 	@Test
-	void inWaterTheCreaturesRiseAtPointTwoKeepingTheirXSpeedAndTakingZFromTheirLook() {
+	void inWaterTheCreaturesRiseAtPointTwoKeepingTheirHorizontalSpeed() {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(TwistedHorrorsModEntities.HUSH_AGGRO, TwistedHorrorsModEntities.SINNER_AGGRO,
 				TwistedHorrorsModEntities.SUFFERED_AGGRO, TwistedHorrorsModEntities.THALLUS)) {
 			ServerLevel level = overworld();
@@ -106,7 +106,7 @@ class CreatureTest {
 			level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_(), 3);
 			ForgeHost.tick(level);
 			Vec3 motion = entity.m_20184_();
-			assertEquals(List.of(0.25, 0.2, 1.0), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_), type.getId().toString());
+			assertEquals(List.of(0.25, 0.2, 0.75), List.of(motion.f_82479_, motion.f_82480_, motion.f_82481_), type.getId().toString());
 		}
 	}
 

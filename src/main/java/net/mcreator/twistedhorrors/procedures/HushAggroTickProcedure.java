@@ -88,9 +88,8 @@ public class HushAggroTickProcedure {
 			Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(x, y, z), null);
 			world.m_46961_(_bp, false);
 		}
-		// In water, vertical speed is forced to 0.2 each tick. X keeps the current motion, but Z
-		// comes from the look vector, not the motion.
+		// In water, vertical speed is forced to 0.2 each tick. X and Z keep the current motion.
 		if (entity.m_20069_())
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 0.2, (entity.m_20154_().f_82481_)));
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 0.2, (entity.m_20184_().m_7094_())));
 	}
 }

@@ -260,12 +260,11 @@ public class SufferedAggroOnEntityTickUpdateProcedure {
         // Движение в воде
         if (entity.m_20069_()) {
             // The vertical speed is forced to 0.2 on every tick the check holds. Horizontal X
-            // keeps the current velocity, while the Z value comes from a different vector on the
-            // entity.
+            // and Z keep the current velocity.
             entity.m_20256_(new Vec3(
                     entity.m_20184_().m_7096_(),
                     0.2,
-                    entity.m_20154_().f_82481_
+                    entity.m_20184_().m_7094_()
             ));
         }
     }

@@ -210,12 +210,11 @@ public class ThallusOnEntityTickUpdateProcedure {
 
         // Движение в воде
         if (entity.m_20069_()) {
-            // Forces the vertical speed to 0.2 while the check holds. The Z value is taken from a
-            // different vector than the X value.
+            // Forces the vertical speed to 0.2 while the check holds, keeping the horizontal motion.
             entity.m_20256_(new Vec3(
                     entity.m_20184_().m_7096_(),
                     0.2,
-                    entity.m_20154_().f_82481_
+                    entity.m_20184_().m_7094_()
             ));
         }
     }
