@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword built on an inline tier whose repair ingredient is either twisted bones or a vanilla item.
@@ -43,7 +42,7 @@ public class TwistedDaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Either stack in the ingredient list is accepted for repair; TWISTED_BONE must be
 				// registered before this tier is asked for it.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TwistedHorrorsModItems.TWISTED_BONE.get()), new ItemStack(Items.f_42500_));
+				return Ingredient.m_43927_(new ItemStack(TwistedHorrorsModItems.TWISTED_BONE.get()), new ItemStack(Items.f_42500_));
 			}
 		}, 3, -2.334f, new Item.Properties().m_41491_(TwistedHorrorsModTabs.TAB_TWISTED_HORRORS).m_41486_());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.twistedhorrors.procedures;
 
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -21,7 +20,7 @@ public class HushAggroTickProcedure {
 			return;
 		// Particles are sent only from a ServerLevel, so client-side calls skip them.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TwistedHorrorsModParticleTypes.FLY.get()), x, y, z, 1, 0.2, 1, 0.2, 0.1);
+			_level.m_8767_(TwistedHorrorsModParticleTypes.FLY.get(), x, y, z, 1, 0.2, 1, 0.2, 0.1);
 		// The else-if chain breaks at most one block per call. It checks the feet column up to y+2
 		// first, then +x, -x, +z and -z, so the first matching cell in that order wins.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("twisted_horrors:simplebreak")))) {

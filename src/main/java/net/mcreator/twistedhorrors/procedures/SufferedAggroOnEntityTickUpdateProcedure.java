@@ -3,7 +3,6 @@ package net.mcreator.twistedhorrors.procedures;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -30,7 +29,7 @@ public class SufferedAggroOnEntityTickUpdateProcedure {
             // Five fog particles spread widely (16 by 4 by 16) around the entity. This runs only
             // on a ServerLevel, so client-side calls get no particles.
             serverLevel.m_8767_(
-                    (SimpleParticleType) TwistedHorrorsModParticleTypes.FOG.get(),
+                    TwistedHorrorsModParticleTypes.FOG.get(),
                     x, y, z,
                     5,
                     16.0, 4.0, 16.0,

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -42,17 +41,16 @@ public class SufferedAggroOnInitialEntitySpawnProcedure {
                 level.m_5594_(
                         null,
                         new BlockPos(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("twisted_horrors:sufferedscream")),
                         SoundSource.HOSTILE,
                         1.0f, 1.0f
                 );
             } else {
-                // A sound id missing from the registry still reaches this call; the cast does no
-                // lookup of its own.
+                // A sound id missing from the registry still reaches this call, as null.
                 level.m_7785_(
                         x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("twisted_horrors:sufferedscream")),
                         SoundSource.HOSTILE,
                         1.0f, 1.0f,
@@ -71,7 +69,7 @@ public class SufferedAggroOnInitialEntitySpawnProcedure {
                     level.m_5594_(
                             null,
                             new BlockPos(x, y, z),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.player.breath")),
                             SoundSource.HOSTILE,
                             1.0f, 1.0f
@@ -79,7 +77,7 @@ public class SufferedAggroOnInitialEntitySpawnProcedure {
                 } else {
                     level.m_7785_(
                             x, y, z,
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                            ForgeRegistries.SOUND_EVENTS
                                     .getValue(new ResourceLocation("entity.player.breath")),
                             SoundSource.HOSTILE,
                             1.0f, 1.0f,

@@ -4,12 +4,10 @@ import net.mcreator.twistedhorrors.entity.ThallusAggroEntity;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModEntities;
 import net.mcreator.twistedhorrors.init.TwistedHorrorsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +49,7 @@ public class ThallusOnEntityTickUpdateProcedure {
                 // client side. The player search uses a box of 10 per side centred on x, y, z. Any
                 // player in it triggers the swap, whatever their state.
                 Entity entityToSpawn = new ThallusAggroEntity(
-                        (EntityType) TwistedHorrorsModEntities.THALLUS_AGGRO.get(),
+                        TwistedHorrorsModEntities.THALLUS_AGGRO.get(),
                         serverLevel
                 );
 
@@ -90,7 +88,7 @@ public class ThallusOnEntityTickUpdateProcedure {
         if (world instanceof ServerLevel serverLevel) {
             // One particle per tick with a tall, narrow spread (0.2, 1, 0.2).
             serverLevel.m_8767_(
-                    (SimpleParticleType) TwistedHorrorsModParticleTypes.FLY.get(),
+                    TwistedHorrorsModParticleTypes.FLY.get(),
                     x, y, z,
                     1,
                     0.2, 1, 0.2,
