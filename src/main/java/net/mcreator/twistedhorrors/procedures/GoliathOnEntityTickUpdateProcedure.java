@@ -15,12 +15,9 @@ public class GoliathOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// leaving is a local reset on every call, so the guard below never blocks a repeat.
-		boolean leaving = false;
 		// Box spans 155 blocks per axis centred on the entity. Any player inside it triggers this
 		// branch every tick, so removals keep being queued.
-		if (leaving == false && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 155, 155, 155), e -> true).isEmpty()) {
-			leaving = true;
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 155, 155, 155), e -> true).isEmpty()) {
 			// Only GoliathEntity gets the animation; other entities are still removed.
 			if (entity instanceof GoliathEntity animatable)
 				animatable.setAnimation("disappear");

@@ -22,24 +22,16 @@ public class JerryOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// chasestart is local and starts false every call, so the else-if guard below always
-		// passes.
-		boolean chasestart = false;
 		// Only a Mob targeting a Player enters the chase logic.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {
 			// Box is 24 blocks per axis around the entity.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true).isEmpty()) {
-				chasestart = true;
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 11, false, false));
 			} else {
-				if (chasestart == false) {
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
-				}
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 255, false, false));
 			}
-		} else {
-			chasestart = false;
 		}
 		// Only the block at the entity's own position is checked here, unlike the multi-cell scan
 		// in the other procedures.
